@@ -1,0 +1,22 @@
+/*
+ * Describes a FlashDevelop IDE project to the shared base task by giving it the display name
+ * "FlashDevelop" and having no conventions to invalidate.
+ */
+package org.gardavo.ide.tasks
+
+class FlashDevelopProject extends AbstractIDEProject {
+
+  static final String NAME = "flashdevelop"
+
+  FlashDevelopProject() {
+    super("FlashDevelop")
+  }
+
+  @Override protected void invalidateConventions() {
+    // no conventions to invalidate
+  }
+
+  @Override protected void createProjectConfig() {
+    throw new Exception( "TODO implement FlashDevelopProject"  )
+  }
+}
