@@ -17,6 +17,6 @@ class FlashDevelopProject extends AbstractIDEProject {
   }
 
   @Override protected void createProjectConfig() {
-    throw new Exception( "TODO implement FlashDevelopProject"  )
+    write "${project.name}.as3proj", "<project version=\"2\"><classpaths><class path=\"$SOURCE\"/></classpaths></project>\n"
   }
 }

@@ -17,6 +17,6 @@ class FlexBuilderProject extends AbstractIDEProject {
   }
 
   @Override protected void createProjectConfig() {
-    throw new Exception( "TODO implement FlexBuilderProject"  )
+    writeFlexProject()
   }
 }
