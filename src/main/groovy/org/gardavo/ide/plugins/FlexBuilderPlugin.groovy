@@ -18,6 +18,6 @@ class FlexBuilderPlugin extends AbstractGardaVoPlugin {
     
     @Override
     protected void addTasks() {
-        addTask(FlexBuilderProject.NAME,           FlexBuilderProject)
+        addTask(FlexBuilderProject.NAME, FlexBuilderProject)
     }
 }

@@ -17,6 +17,6 @@ class IdeaPlugin extends AbstractGardaVoPlugin {
     
     @Override
     protected void addTasks() {
-        addTask(IdeaProject.NAME,  IdeaProject)
+        addTask(IdeaProject.NAME, IdeaProject)
     }
 }
